@@ -1,0 +1,62 @@
+package com.ll.llgame.module.common.event;
+
+/** The events posted on the app's EventBus. Each one is a signal and carries no data. */
+public class Events {
+    public static class AccountCommentSuccessEvent {}
+    public static class AccountPaymentCheckMethodEvent {}
+    public static class AccountRedemptionEvent {}
+    public static class AddCommentSuccessEvent {}
+    public static class AddWishSuccessEvent {}
+    public static class ButtonStatusChangeEvent {}
+    public static class ClickGameBoardHistoryDetailHolderEvent {}
+    public static class ClickGameBoardVotingDetailHolderEvent {}
+    public static class ClickMessageEvent {}
+    public static class ClickToCommentShareEvent {}
+    public static class ClickToCommentShareWhenAfterResumeEvent {}
+    public static class ClickToCommentVoteEvent {}
+    public static class ClickVipTipsEvent {}
+    public static class CloseApplyNewGameEvent {}
+    public static class CloseCategoryActivityEvent {}
+    public static class CloseOpenServerRemindMeEvent {}
+    public static class CommentLikeSuccessEvent {}
+    public static class CommitCounterOfferEvent {}
+    public static class CountDownTimeEvent {}
+    public static class DataChangeEvent {}
+    public static class DealAppBarEvent {}
+    public static class DeleteSearchHistoryEvent {}
+    public static class DownloadMainActivityEvent {}
+    public static class ExpiredGiftLoadSuccessEvent {}
+    public static class FavoriteChangeEvent {}
+    public static class FavoriteOffEvent {}
+    public static class FinishEvent {}
+    public static class FuzzySearchEvent {}
+    public static class GameBoardInfoReadyEvent {}
+    public static class HasJoinPriceProtectionEvent {}
+    public static class HideMainFloatAdEvent {}
+    public static class IncomeOutlayLoadSuccessEvent {}
+    public static class LoadingViewEvent {}
+    public static class MainGameListEvent {}
+    public static class MyLikeListReadyEvent {}
+    public static class NetworkChangeEvent {}
+    public static class PopupWindowDismissEvent {}
+    public static class PriceProtectionUpdateEvent {}
+    public static class RechargeSuccessEvent {}
+    public static class RecycleAccountEvent {}
+    public static class RecycleAccountNoticeEvent {}
+    public static class RecycleSuccessPopupEvent {}
+    public static class RefreshExchangeListEvent {}
+    public static class RefreshUserDataEvent {}
+    public static class ReservationChangeEvent {}
+    public static class ReservationErrorEvent {}
+    public static class ReservationSuccessEvent {}
+    public static class SearchKeyOnClickEvent {}
+    public static class SellAccountEvent {}
+    public static class ShowEvent {}
+    public static class ShowMainFloatAdEvent {}
+    public static class ShowOpenServerRemindMeEvent {}
+    public static class ShowPriceAnimationViewEvent {}
+    public static class ShowPriceProtectionDialogEvent {}
+    public static class ShowTopBarUserViewEvent {}
+    public static class UnReadMessageEvent {}
+    public static class UpdateCheckEvent {}
+}
