@@ -391,14 +391,9 @@ public class SubscriberIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Lookup uses the exact class. A subclass without its own entry gets null here, while its
         // indexed superclasses are looked up separately as EventBus walks up the hierarchy.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // A null result means the class is not indexed. EventBus then scans that class by
-            // reflection before moving on to its superclass, so unindexed subscribers still work,
-            // only more slowly.
-            return null;
-        }
+        // A null result means the class is not indexed. EventBus then scans that class by
+        // reflection before moving on to its superclass, so unindexed subscribers still work,
+        // only more slowly.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
